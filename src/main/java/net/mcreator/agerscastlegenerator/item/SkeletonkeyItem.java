@@ -1,0 +1,14 @@
+package net.mcreator.agerscastlegenerator.item;
+
+import net.mcreator.agerscastlegenerator.init.AgersCastleGeneratorModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour of its own. Its properties match RoyalTreasureKeyItem exactly.
+ */
+public class SkeletonkeyItem extends Item {
+	public SkeletonkeyItem() {
+		super(new Item.Properties().m_41491_(AgersCastleGeneratorModTabs.TAB_CASTLE_GENERATOR).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
