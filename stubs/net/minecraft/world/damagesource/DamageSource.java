@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft/Forge): the cause of damage.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic", null);
+	public final String f_19326_;
+	private final Entity entity;
+
+	public DamageSource(String id, Entity entity) {
+		this.f_19326_ = id;
+		this.entity = entity;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+}
