@@ -9,4 +9,8 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
+
+	/** setChanged: nothing to do in the stand-in unless a container keeps state elsewhere. */
+	default void m_6596_() {
+	}
 }

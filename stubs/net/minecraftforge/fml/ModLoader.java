@@ -1,8 +1,13 @@
 // Stand-in for the host (Minecraft/Forge): the loader, doing Forge's part of starting a mod.
 package net.minecraftforge.fml;
 
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,10 +43,13 @@ public class ModLoader {
 				mod = type.getConstructor().newInstance();
 		for (var registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.<Event>of(new FMLCommonSetupEvent()))
+		for (Event event : List.<Event>of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent()))
 			modBus.post(event);
+		// The trade listings, on the Forge bus: each profession's (by level) and the wandering trader's.
+		VillagerTrades.f_35627_.forEach((profession, levels) -> MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.f_35628_.get(1), VillagerTrades.f_35628_.get(2)));
 		if (dist == Dist.CLIENT)
-			for (Event event : List.<Event>of(new FMLClientSetupEvent()))
+			for (Event event : List.<Event>of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
 				modBus.post(event);
 		return mod;
 	}

@@ -2,6 +2,8 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic", null);
@@ -11,6 +13,16 @@ public class DamageSource {
 	public DamageSource(String id, Entity entity) {
 		this.f_19326_ = id;
 		this.entity = entity;
+	}
+
+	/** mobAttack. */
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob);
+	}
+
+	/** playerAttack. */
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player);
 	}
 
 	public Entity m_7639_() {

@@ -2,8 +2,15 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+import java.util.List;
+import java.util.function.Predicate;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
@@ -17,4 +24,13 @@ public interface LevelAccessor {
 	boolean m_5776_();
 
 	boolean m_7967_(Entity entity);
+
+	/** getEntitiesOfClass: the entities of the class standing in the box that pass the filter. */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	RandomSource m_213780_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	Difficulty m_46791_();
 }

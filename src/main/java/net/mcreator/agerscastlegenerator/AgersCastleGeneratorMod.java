@@ -1,6 +1,13 @@
 package net.mcreator.agerscastlegenerator;
 
+import net.mcreator.agerscastlegenerator.init.AgersCastleGeneratorModBlockEntities;
+import net.mcreator.agerscastlegenerator.init.AgersCastleGeneratorModBlocks;
+import net.mcreator.agerscastlegenerator.init.AgersCastleGeneratorModEntities;
+import net.mcreator.agerscastlegenerator.init.AgersCastleGeneratorModFeatures;
+import net.mcreator.agerscastlegenerator.init.AgersCastleGeneratorModItems;
+import net.mcreator.agerscastlegenerator.init.AgersCastleGeneratorModMenus;
 import net.mcreator.agerscastlegenerator.init.AgersCastleGeneratorModSounds;
+import net.mcreator.agerscastlegenerator.init.AgersCastleGeneratorModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,7 +39,15 @@ public class AgersCastleGeneratorMod {
 	public AgersCastleGeneratorMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The tab must exist before any item that names it is built.
+		AgersCastleGeneratorModTabs.load();
 		AgersCastleGeneratorModSounds.REGISTRY.register(bus);
+		AgersCastleGeneratorModBlocks.REGISTRY.register(bus);
+		AgersCastleGeneratorModBlockEntities.REGISTRY.register(bus);
+		AgersCastleGeneratorModItems.REGISTRY.register(bus);
+		AgersCastleGeneratorModEntities.REGISTRY.register(bus);
+		AgersCastleGeneratorModMenus.REGISTRY.register(bus);
+		AgersCastleGeneratorModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -46,6 +46,8 @@ public class BeggarGiveSkeletonKeyProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("You bought a skeleton key !!!"), true);
 			// The second sound runs after a delay of 20 through queueServerWork. world, x, y and z
 			// are captured by the lambda.
 			AgersCastleGeneratorMod.queueServerWork(20, () -> {
@@ -58,9 +60,6 @@ public class BeggarGiveSkeletonKeyProcedure {
 					}
 				}
 			});
-		} else {
-			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You bought a skeleton key !!!"), true);
 		}
 	}
 }

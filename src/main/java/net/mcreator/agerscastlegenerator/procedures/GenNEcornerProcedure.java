@@ -101,10 +101,8 @@ public class GenNEcornerProcedure {
 				AgersCastleGeneratorMod.queueServerWork(130, () -> {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-						// Over liquid this base goes to y - 16, 47 below the corner origin. That
-						// is far deeper than the 11 to 14 above y used by the other variants.
 						if (_stmplt != null)
-							_stmplt.m_230328_(_level, new BlockPos(x + 6, y - 16, z - 5), new BlockPos(x + 6, y - 16, z - 5), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+							_stmplt.m_230328_(_level, new BlockPos(x + 6, y + 16, z - 5), new BlockPos(x + 6, y + 16, z - 5), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 									_level.f_46441_, 3);
 					}
 				});

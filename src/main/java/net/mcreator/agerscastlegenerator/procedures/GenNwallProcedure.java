@@ -144,7 +144,7 @@ public class GenNwallProcedure {
 									_level.f_46441_, 3);
 					}
 				});
-			} else if (world.m_46859_(new BlockPos(x + 8, y + 30, z - 11))) {
+			} else if (world.m_46859_(new BlockPos(x + 8, y + 30, z))) {
 				AgersCastleGeneratorMod.queueServerWork(90, () -> {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()

@@ -83,7 +83,6 @@ public class GenSWcornerProcedure {
 				}
 			}
 		} else if (Math.random() <= 0.3) {
-			// This branch queues no rock base, whatever is at the probe.
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_()
 						.m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_13_curve"));
@@ -95,10 +94,6 @@ public class GenSWcornerProcedure {
 							_level.f_46441_, 3);
 				}
 			}
-		} else {
-			// This probe runs before a piece is chosen. The turret, slimbox and diag branches then
-			// run their own probe, so a liquid or air cell queues two rock bases, at different
-			// offsets, for one call.
 			if (world.m_8055_(new BlockPos(x, y + 30, z + 15)).m_60734_() instanceof LiquidBlock) {
 				{
 					AgersCastleGeneratorMod.queueServerWork(100, () -> {
@@ -132,6 +127,7 @@ public class GenSWcornerProcedure {
 					});
 				}
 			}
+		} else {
 			// 0.3 of the remaining 0.49, about 0.147 overall.
 			if (Math.random() <= 0.3) {
 				if (world instanceof ServerLevel _level) {

@@ -259,7 +259,7 @@ public class RiverDetectConditionProcedure {
 					}
 				}
 			}
-		} else if (world.m_8055_(new BlockPos(x + 22, y, z)).m_60815_() && world.m_8055_(new BlockPos(x - 22, y, z)).m_60815_()) {
+		} else if (world.m_8055_(new BlockPos(x + 22, y - 1, z)).m_60815_() && world.m_8055_(new BlockPos(x - 22, y - 1, z)).m_60815_()) {
 			if (world.m_8055_(new BlockPos(x + 6, y - 1, z)).m_60734_() instanceof LiquidBlock && world.m_8055_(new BlockPos(x - 6, y - 1, z)).m_60734_() instanceof LiquidBlock
 					&& world.m_8055_(new BlockPos(x, y - 1, z + 8)).m_60734_() instanceof LiquidBlock
 					&& world.m_8055_(new BlockPos(x, y - 1, z - 8)).m_60734_() instanceof LiquidBlock) {

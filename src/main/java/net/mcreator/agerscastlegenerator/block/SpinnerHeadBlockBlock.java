@@ -1,0 +1,15 @@
+package net.mcreator.agerscastlegenerator.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Head block: its loot table makes it drop itself when broken, so the head can be held.
+ */
+public class SpinnerHeadBlockBlock extends Block {
+	public SpinnerHeadBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

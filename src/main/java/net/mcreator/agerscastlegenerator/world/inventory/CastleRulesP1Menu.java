@@ -1,0 +1,36 @@
+package net.mcreator.agerscastlegenerator.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.agerscastlegenerator.init.AgersCastleGeneratorModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * Castle rules page menu: no slots, only the position the buffer carries, for CastleRulesP1Screen to read.
+ */
+public class CastleRulesP1Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public CastleRulesP1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AgersCastleGeneratorModMenus.CASTLE_RULES_P_1.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

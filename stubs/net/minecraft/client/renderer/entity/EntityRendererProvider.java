@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft/Forge): builds an entity renderer from the client's context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	/** create. */
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet models;
+
+		public Context(EntityModelSet models) {
+			this.models = models;
+		}
+
+		/** bakeLayer. */
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return models.m_171103_(location);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge): a saved list of compounds.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<CompoundTag> {
+	/** getCompound. */
+	public CompoundTag m_128728_(int index) {
+		return index < size() ? get(index) : new CompoundTag();
+	}
+}

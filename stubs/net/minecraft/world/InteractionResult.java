@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge): the outcome of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	/** sidedSuccess: SUCCESS on the client, CONSUME on the server. */
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

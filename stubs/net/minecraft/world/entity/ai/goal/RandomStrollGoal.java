@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/Forge): wandering (never starts: no path finding or physics).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

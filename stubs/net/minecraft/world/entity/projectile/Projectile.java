@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft/Forge): a projectile with its owner.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	/** shoot: no physics in the stand-in, so the motion is not kept. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft/Forge): the host's items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_151049_ = new Item(new Item.Properties());
+	public static final Item f_151050_ = new Item(new Item.Properties());
+	public static final Item f_151051_ = new Item(new Item.Properties());
+	public static final Item f_151052_ = new Item(new Item.Properties());
+	public static final Item f_151059_ = new Item(new Item.Properties());
+	public static final Item f_42388_ = new Item(new Item.Properties());
+	public static final Item f_42390_ = new Item(new Item.Properties());
+	public static final Item f_42404_ = new Item(new Item.Properties());
+	public static final Item f_42405_ = new Item(new Item.Properties());
+	public static final Item f_42406_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
+	public static final Item f_42413_ = new Item(new Item.Properties());
+	public static final Item f_42414_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42436_ = new Item(new Item.Properties());
+	public static final Item f_42437_ = new Item(new Item.Properties());
+	public static final Item f_42448_ = new Item(new Item.Properties());
+	public static final Item f_42454_ = new Item(new Item.Properties());
+	public static final Item f_42461_ = new Item(new Item.Properties());
+	public static final Item f_42468_ = new Item(new Item.Properties());
+	public static final Item f_42469_ = new Item(new Item.Properties());
+	public static final Item f_42470_ = new Item(new Item.Properties());
+	public static final Item f_42471_ = new Item(new Item.Properties());
+	public static final Item f_42472_ = new Item(new Item.Properties());
+	public static final Item f_42473_ = new Item(new Item.Properties());
+	public static final Item f_42474_ = new Item(new Item.Properties());
+	public static final Item f_42475_ = new Item(new Item.Properties());
+	public static final Item f_42485_ = new Item(new Item.Properties());
+	public static final Item f_42502_ = new Item(new Item.Properties());
+	public static final Item f_42517_ = new Item(new Item.Properties());
+	public static final Item f_42523_ = new Item(new Item.Properties());
+	public static final Item f_42534_ = new Item(new Item.Properties());
+	public static final Item f_42572_ = new Item(new Item.Properties());
+	public static final Item f_42574_ = new Item(new Item.Properties());
+	public static final Item f_42575_ = new Item(new Item.Properties());
+	public static final Item f_42579_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42619_ = new Item(new Item.Properties());
+	public static final Item f_42620_ = new Item(new Item.Properties());
+	public static final Item f_42658_ = new Item(new Item.Properties());
+	public static final Item f_42677_ = new Item(new Item.Properties());
+	public static final Item f_42697_ = new Item(new Item.Properties());
+	public static final Item f_42733_ = new Item(new Item.Properties());
+	public static final Item f_42747_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): whether a tooltip shows advanced details.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

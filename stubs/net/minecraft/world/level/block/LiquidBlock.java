@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge): a liquid block (water, lava).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

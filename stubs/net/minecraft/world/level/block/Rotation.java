@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge): a quarter-turn rotation.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}
