@@ -4,8 +4,4 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<CompoundTag> {
-	/** getCompound. */
-	public CompoundTag m_128728_(int index) {
-		return index < size() ? get(index) : new CompoundTag();
-	}
 }

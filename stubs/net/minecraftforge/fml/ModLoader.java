@@ -47,7 +47,7 @@ public class ModLoader {
 			modBus.post(event);
 		// The trade listings, on the Forge bus: each profession's (by level) and the wandering trader's.
 		VillagerTrades.f_35627_.forEach((profession, levels) -> MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)));
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.f_35628_.get(1), VillagerTrades.f_35628_.get(2)));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.f_35628_.get(1)));
 		if (dist == Dist.CLIENT)
 			for (Event event : List.<Event>of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
 				modBus.post(event);

@@ -38,10 +38,6 @@ public class IForgeRegistry<T> {
 		return null;
 	}
 
-	public Collection<T> getValues() {
-		return entries.values();
-	}
-
 	public java.util.Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
@@ -21,15 +20,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	/** Templates placed in this level, in order, for a test to read. */
 	public final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server, DimensionDataStorage dataStorage) {
+	public ServerLevel(DimensionDataStorage dataStorage) {
 		super(false);
-		this.server = server;
 		this.dataStorage = dataStorage;
 		CompoundTag saved = blockData().tag;
 		for (String key : saved.m_128431_()) {
@@ -103,10 +100,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (p.m_123341_() == x && p.m_123343_() == z)
 				top = Math.max(top, p.m_123342_());
 		return top + 1;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public DimensionDataStorage m_8895_() {

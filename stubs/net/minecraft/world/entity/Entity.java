@@ -98,24 +98,12 @@ public class Entity {
 			f_19853_.entities.remove(this);
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public void m_6593_(Component name) {
 		this.customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_20340_(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	/** getAddEntityPacket: nothing is sent in the stand-in. */
@@ -130,10 +118,6 @@ public class Entity {
 	public boolean m_20329_(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	/** awardKillScore: what the killer of an entity is told. */

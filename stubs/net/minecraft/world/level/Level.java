@@ -119,10 +119,6 @@ public class Level implements LevelAccessor {
 	/** The world's difficulty; a test may set another. */
 	public Difficulty difficulty = Difficulty.NORMAL;
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	/** isDay: the first 13000 ticks of each day. */
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;

@@ -44,7 +44,7 @@ class BlocksAndCastleTest {
 		final List<Block> laid = new ArrayList<>();
 
 		LoggingLevel() {
-			super(ModFixture.SERVER, new DimensionDataStorage(new HashMap<>()));
+			super(new DimensionDataStorage(new HashMap<>()));
 		}
 
 		@Override

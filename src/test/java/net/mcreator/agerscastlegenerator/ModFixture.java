@@ -29,7 +29,7 @@ public final class ModFixture {
 
 	/** A level of the world whose saved data is kept in the given map. */
 	public static ServerLevel level(Map<String, CompoundTag> disk) {
-		return new ServerLevel(SERVER, new DimensionDataStorage(disk));
+		return new ServerLevel(new DimensionDataStorage(disk));
 	}
 
 	public static ServerPlayer player(ServerLevel level) {

@@ -16,10 +16,6 @@ public class BlockEntity {
 		this.f_58858_ = pos;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
