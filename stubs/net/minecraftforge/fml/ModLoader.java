@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarFile;
 
 public class ModLoader {
 	/**
@@ -60,14 +59,7 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources(path))) {
 			List<String> names = new ArrayList<>();
-			if (url.getProtocol().equals("jar")) {
-				String jar = url.getPath().substring(5, url.getPath().indexOf('!'));
-				try (JarFile file = new JarFile(jar)) {
-					file.stream().map(e -> e.getName()).filter(n -> n.startsWith(path) && n.endsWith(".class")).forEach(names::add);
-				}
-			} else {
-				collect(new File(url.toURI()), path, names);
-			}
+			collect(new File(url.toURI()), path, names);
 			for (String name : names)
 				found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		}
