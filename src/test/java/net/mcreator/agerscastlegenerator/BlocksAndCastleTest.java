@@ -117,7 +117,7 @@ class BlocksAndCastleTest {
 			for (Map.Entry<String, Block> over : Map.of("air", Blocks.f_50016_, "water", Blocks.f_49990_, "stone", Blocks.f_50069_).entrySet()) {
 				Block ground = over.getValue();
 				Map<ServerLevel, Integer> placed = new HashMap<>();
-				for (int run = 0; run < 20; run++) {
+				for (int run = 0; run < 80; run++) {
 					ServerLevel level = ModFixture.level();
 					for (int x = -50; x <= 50; x++)
 						for (int z = -50; z <= 50; z++)
@@ -131,10 +131,16 @@ class BlocksAndCastleTest {
 				ModFixture.ticks(delay.get(marker) - 1);
 				placed.forEach((level, n) -> assertEquals(n, level.placedTemplates.size()));
 				ModFixture.ticks(1);
+				// The plain east wall over air and the north-west turret corner over water each get exactly one rock base.
+				String piece = marker == EAST_WALL && ground == Blocks.f_50016_ ? "k_wall_10" : marker == N_WCORNER && ground == Blocks.f_49990_ ? "k_corner_10_turret" : null;
+				assertTrue(piece == null || placed.keySet().stream().anyMatch(level -> ids(level).contains(piece)), piece);
 				placed.forEach((level, n) -> {
-					// The bases queued at placing (a few are the "4quarters" template instead of rock_base20x20).
+					// The bases queued at placing.
 					List<Placement> bases = level.placedTemplates.subList(n, level.placedTemplates.size());
 					String what = marker.getId() + " over " + over.getKey() + ": " + ids(level);
+					assertTrue(bases.stream().allMatch(p -> p.id().m_135815_().equals("rock_base20x20")), what);
+					if (ids(level).contains(piece))
+						assertEquals(1, bases.size(), what);
 					if (ground == Blocks.f_50069_)
 						assertEquals(0, bases.size(), what);
 					else if (walls.contains(marker))

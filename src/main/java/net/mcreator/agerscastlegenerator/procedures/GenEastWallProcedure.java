@@ -234,9 +234,7 @@ public class GenEastWallProcedure {
 						AgersCastleGeneratorMod.queueServerWork(110, () -> {
 							{
 								if (world instanceof ServerLevel _level) {
-									// In the plain wall's non-liquid case, the template placed is
-									// "4quarters" rather than "rock_base20x20".
-									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "4quarters"));
+									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
 									if (template != null) {
 										template.m_230328_(_level, new BlockPos(x - 3,y + 5,z - 2), new BlockPos(x - 3,y + 5,z - 2), new StructurePlaceSettings()
 												.m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);

@@ -114,8 +114,7 @@ public class GenNWcornerProcedure {
         } else if (Math.random() <= 0.3) {
             {
                 if (world instanceof ServerLevel _serverLevel) {
-                    // Turret variant: it alone writes an extra block and swaps the liquid base
-                    // template.
+                    // Turret variant: it alone writes an extra block.
                     StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_10_turret"));
                     if (_tpl != null)
                         _tpl.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
@@ -129,9 +128,7 @@ public class GenNWcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(110, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            // On liquid this variant places 4quarters instead of rock_base20x20,
-                            // at (x-3, y+11, z-4).
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "4quarters"));
+                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
                             if (_tpl != null)
                                 _tpl.m_230328_(_serverLevel, new BlockPos(x - 3, y + 11, z - 4), new BlockPos(x - 3, y + 11, z - 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
                                         _serverLevel.f_46441_, 3);
