@@ -84,14 +84,42 @@ class ItemsAndTradesTest {
 		}
 	}
 
+	private JsonObject data(String path) {
+		var in = getClass().getResourceAsStream("/data/agers_castle_generator/" + path);
+		assertNotNull(in, path);
+		return new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
+	}
+
+	private static Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		assertNotNull(item, id);
+		return item;
+	}
+
 	/** Each recipe file takes as many of one coin as that coin's tooltip says and makes one of the next coin. */
 	@Test
 	void recipeFilesTurnTheStatedCountOfEachCoinIntoTheNext() throws Exception {
+		// The royal gold chain: the ore drops raw royal gold, which smelts into an ingot, which crafts into one goldcoin.
+		JsonObject drop = data("loot_tables/blocks/royal_gold_ore_block.json").getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+		assertSame(AgersCastleGeneratorModItems.RAW_ROYAL_GOLD.get(), item(drop.get("name").getAsString()));
+		JsonObject smelting = data("recipes/raw_royal_gold_smelting.json");
+		assertEquals("minecraft:smelting", smelting.get("type").getAsString());
+		assertSame(AgersCastleGeneratorModItems.RAW_ROYAL_GOLD.get(), item(smelting.getAsJsonObject("ingredient").get("item").getAsString()));
+		assertSame(AgersCastleGeneratorModItems.ROYAL_GOLD_INGOT.get(), item(smelting.get("result").getAsString()));
+		JsonObject mint = data("recipes/goldcoin_recipe.json");
+		assertEquals("minecraft:crafting_shapeless", mint.get("type").getAsString());
+		assertEquals(List.of(AgersCastleGeneratorModItems.ROYAL_GOLD_INGOT.get()), mint.getAsJsonArray("ingredients").asList().stream().map(e -> item(e.getAsJsonObject().get("item").getAsString())).toList());
+		assertEquals(1, mint.getAsJsonObject("result").get("count").getAsInt());
+		Item coin = item(mint.getAsJsonObject("result").get("item").getAsString());
+		assertSame(AgersCastleGeneratorModItems.GOLDCOIN.get(), coin);
+		level.sounds.clear();
+		coin.m_7836_(new ItemStack(coin), level, player);
+		assertEquals(List.of("agers_castle_generator:coin_donation_small"), level.sounds);
+
 		String[] chain = {"goldcoin", "goldcoin_5", "goldcoin_25", "goldcoin_100", "goldcoin_500", "goldcoin_1000", "goldcoin_5000"};
 		int[] counts = {5, 5, 4, 5, 2, 5};
 		for (int i = 0; i < counts.length; i++) {
-			var in = getClass().getResourceAsStream("/data/agers_castle_generator/recipes/" + chain[i + 1] + "_recipe.json");
-			JsonObject recipe = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
+			JsonObject recipe = data("recipes/" + chain[i + 1] + "_recipe.json");
 			assertEquals("minecraft:crafting_shapeless", recipe.get("type").getAsString());
 			Map<String, Long> ingredients = recipe.getAsJsonArray("ingredients").asList().stream()
 					.collect(Collectors.groupingBy(e -> e.getAsJsonObject().get("item").getAsString(), Collectors.counting()));
