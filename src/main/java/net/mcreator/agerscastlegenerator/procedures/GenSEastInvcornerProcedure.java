@@ -32,8 +32,7 @@ public class GenSEastInvcornerProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-			// Here liquid is probed at (x+13, y+30, z+13), while the else-if below tests (x+15,
-			// y+30, z+15), so the two tests read different blocks.
+			// Both tests read (x+13, y+30, z+13).
 			if (world.m_8055_(new BlockPos(x + 13, y + 30, z + 13)).m_60734_() instanceof LiquidBlock) {
 				// Each variant and probe result has its own rock offset. The lambda checks for
 				// ServerLevel again when the queued work runs.
@@ -46,7 +45,7 @@ public class GenSEastInvcornerProcedure {
 						}
 					}
 				});
-			} else if (world.m_46859_(new BlockPos(x + 15, y + 30, z + 15))) {
+			} else if (world.m_46859_(new BlockPos(x + 13, y + 30, z + 13))) {
 				AgersCastleGeneratorMod.queueServerWork(130, () -> {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
