@@ -10,9 +10,9 @@ public class ArcherRegenProcedure {
 		// Two independent 10% rolls, so this passes on about 1 in 100 calls. It then adds 1 only
 		// while the value is below 30.
 		if (Math.random() <= 0.1 && Math.random() <= 0.1) {
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 30) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 30) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 1));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 			}
 		}
 	}

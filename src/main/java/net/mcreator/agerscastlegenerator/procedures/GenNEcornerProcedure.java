@@ -29,9 +29,9 @@ public class GenNEcornerProcedure {
 			if (world instanceof ServerLevel _level) {
 				// If the template is missing, no corner is placed, but the probe below still runs
 				// and may still queue a base.
-				StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_11_basic"));
-				if (_stmplt != null)
-					_stmplt.m_230328_(_level, new BlockPos(x, y + 31, z), new BlockPos(x, y + 31, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_11_basic"));
+				if (template != null)
+					template.m_230328_(_level, new BlockPos(x, y + 31, z), new BlockPos(x, y + 31, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
 			// The probe is one block under the template origin (y + 30) and 13 along x. Liquid is
@@ -46,53 +46,53 @@ public class GenNEcornerProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Over liquid this base origin is 19 below the corner origin (31 - 12).
 						// Over air it is 26 below (31 - 5) and moved to x - 3, z + 2.
-						StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-						if (_stmplt != null)
-							_stmplt.m_230328_(_level, new BlockPos(x + 4, y + 12, z - 3), new BlockPos(x + 4, y + 12, z - 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+						if (template != null)
+							template.m_230328_(_level, new BlockPos(x + 4, y + 12, z - 3), new BlockPos(x + 4, y + 12, z - 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 									_level.f_46441_, 3);
 					}
 				});
 			} else if (world.m_46859_(new BlockPos(x + 13, y + 30, z))) {
 				AgersCastleGeneratorMod.queueServerWork(130, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-						if (_stmplt != null)
-							_stmplt.m_230328_(_level, new BlockPos(x - 3, y + 5, z + 2), new BlockPos(x - 3, y + 5, z + 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+						if (template != null)
+							template.m_230328_(_level, new BlockPos(x - 3, y + 5, z + 2), new BlockPos(x - 3, y + 5, z + 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 									_level.f_46441_, 3);
 					}
 				});
 			}
 		} else if (Math.random() <= 0.3) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_13_curve"));
-				if (_stmplt != null)
-					_stmplt.m_230328_(_level, new BlockPos(x, y + 31, z), new BlockPos(x, y + 31, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_13_curve"));
+				if (template != null)
+					template.m_230328_(_level, new BlockPos(x, y + 31, z), new BlockPos(x, y + 31, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 			// This variant probes x + 15 for liquid but x + 13 for air.
 			if (world.m_8055_(new BlockPos(x + 15, y + 30, z)).m_60734_() instanceof LiquidBlock) {
 				AgersCastleGeneratorMod.queueServerWork(130, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-						if (_stmplt != null)
-							_stmplt.m_230328_(_level, new BlockPos(x + 2, y + 11, z - 4), new BlockPos(x + 2, y + 11, z - 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+						if (template != null)
+							template.m_230328_(_level, new BlockPos(x + 2, y + 11, z - 4), new BlockPos(x + 2, y + 11, z - 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 									_level.f_46441_, 3);
 					}
 				});
 			} else if (world.m_46859_(new BlockPos(x + 13, y + 30, z))) {
 				AgersCastleGeneratorMod.queueServerWork(130, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-						if (_stmplt != null)
-							_stmplt.m_230328_(_level, new BlockPos(x - 4, y + 7, z + 3), new BlockPos(x - 4, y + 7, z + 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+						if (template != null)
+							template.m_230328_(_level, new BlockPos(x - 4, y + 7, z + 3), new BlockPos(x - 4, y + 7, z + 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 									_level.f_46441_, 3);
 					}
 				});
 			}
 		} else if (Math.random() <= 0.3) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_10_turret"));
-				if (_stmplt != null)
-					_stmplt.m_230328_(_level, new BlockPos(x, y + 31, z), new BlockPos(x, y + 31, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_10_turret"));
+				if (template != null)
+					template.m_230328_(_level, new BlockPos(x, y + 31, z), new BlockPos(x, y + 31, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 			// The turret variant also sets a top block at y + 70, which is 39 above the template
 			// origin at y + 31.
@@ -100,43 +100,43 @@ public class GenNEcornerProcedure {
 			if (world.m_8055_(new BlockPos(x + 15, y + 30, z)).m_60734_() instanceof LiquidBlock) {
 				AgersCastleGeneratorMod.queueServerWork(130, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-						if (_stmplt != null)
-							_stmplt.m_230328_(_level, new BlockPos(x + 6, y + 16, z - 5), new BlockPos(x + 6, y + 16, z - 5), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+						if (template != null)
+							template.m_230328_(_level, new BlockPos(x + 6, y + 16, z - 5), new BlockPos(x + 6, y + 16, z - 5), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 									_level.f_46441_, 3);
 					}
 				});
 			} else if (world.m_46859_(new BlockPos(x + 13, y + 30, z))) {
 				AgersCastleGeneratorMod.queueServerWork(130, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-						if (_stmplt != null)
-							_stmplt.m_230328_(_level, new BlockPos(x - 3, y + 5, z + 2), new BlockPos(x - 3, y + 5, z + 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+						if (template != null)
+							template.m_230328_(_level, new BlockPos(x - 3, y + 5, z + 2), new BlockPos(x - 3, y + 5, z + 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 									_level.f_46441_, 3);
 					}
 				});
 			}
 		} else if (Math.random() <= 0.3) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_14_slimbox"));
-				if (_stmplt != null)
-					_stmplt.m_230328_(_level, new BlockPos(x, y + 31, z), new BlockPos(x, y + 31, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_14_slimbox"));
+				if (template != null)
+					template.m_230328_(_level, new BlockPos(x, y + 31, z), new BlockPos(x, y + 31, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 			if (world.m_8055_(new BlockPos(x + 15, y + 30, z)).m_60734_() instanceof LiquidBlock) {
 				AgersCastleGeneratorMod.queueServerWork(130, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-						if (_stmplt != null)
-							_stmplt.m_230328_(_level, new BlockPos(x + 2, y + 13, z + 2), new BlockPos(x + 2, y + 13, z + 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+						if (template != null)
+							template.m_230328_(_level, new BlockPos(x + 2, y + 13, z + 2), new BlockPos(x + 2, y + 13, z + 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 									_level.f_46441_, 3);
 					}
 				});
 			} else if (world.m_46859_(new BlockPos(x + 13, y + 30, z))) {
 				AgersCastleGeneratorMod.queueServerWork(130, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-						if (_stmplt != null)
-							_stmplt.m_230328_(_level, new BlockPos(x - 5, y + 8, z + 5), new BlockPos(x - 5, y + 8, z + 5), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+						if (template != null)
+							template.m_230328_(_level, new BlockPos(x - 5, y + 8, z + 5), new BlockPos(x - 5, y + 8, z + 5), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 									_level.f_46441_, 3);
 					}
 				});
@@ -144,25 +144,25 @@ public class GenNEcornerProcedure {
 		} else {
 			if (world instanceof ServerLevel _level) {
 				// The diagonal is reached only when all four draws exceed 0.3.
-				StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_12_diag"));
-				if (_stmplt != null)
-					_stmplt.m_230328_(_level, new BlockPos(x, y + 31, z), new BlockPos(x, y + 31, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_12_diag"));
+				if (template != null)
+					template.m_230328_(_level, new BlockPos(x, y + 31, z), new BlockPos(x, y + 31, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 			if (world.m_8055_(new BlockPos(x + 15, y + 30, z)).m_60734_() instanceof LiquidBlock) {
 				AgersCastleGeneratorMod.queueServerWork(130, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-						if (_stmplt != null)
-							_stmplt.m_230328_(_level, new BlockPos(x + 5, y + 14, z - 3), new BlockPos(x + 5, y + 14, z - 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+						if (template != null)
+							template.m_230328_(_level, new BlockPos(x + 5, y + 14, z - 3), new BlockPos(x + 5, y + 14, z - 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 									_level.f_46441_, 3);
 					}
 				});
 			} else if (world.m_46859_(new BlockPos(x + 13, y + 30, z))) {
 				AgersCastleGeneratorMod.queueServerWork(130, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _stmplt = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-						if (_stmplt != null)
-							_stmplt.m_230328_(_level, new BlockPos(x - 3, y + 6, z + 4), new BlockPos(x - 3, y + 6, z + 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+						if (template != null)
+							template.m_230328_(_level, new BlockPos(x - 3, y + 6, z + 4), new BlockPos(x - 3, y + 6, z + 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 									_level.f_46441_, 3);
 					}
 				});

@@ -38,11 +38,11 @@ public class GenNWcornerProcedure {
                 // origin and rotation. For example, anchor (100, 64, 200) gives origin (100, 95,
                 // 215).
                 if (world instanceof ServerLevel _serverLevel) {
-                    StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_11_basic"));
+                    StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_11_basic"));
                     // A template that cannot be found gives null and is skipped without error. The
                     // base below is still queued.
-                    if (_tpl != null)
-                        _tpl.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+                    if (template != null)
+                        template.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
                                 _serverLevel.f_46441_, 3);
                 }
             }
@@ -56,9 +56,9 @@ public class GenNWcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(110, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 1, y + 12, z - 3), new BlockPos(x - 1, y + 12, z - 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 1, y + 12, z - 3), new BlockPos(x - 1, y + 12, z - 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
                                         _serverLevel.f_46441_, 3);
                         }
                     }
@@ -67,9 +67,9 @@ public class GenNWcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(110, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x + 3, y + 5, z + 3), new BlockPos(x + 3, y + 5, z + 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x + 3, y + 5, z + 3), new BlockPos(x + 3, y + 5, z + 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
                                         3);
                         }
                     }
@@ -80,9 +80,9 @@ public class GenNWcornerProcedure {
                 // Same origin and rotation as the first variant. Only the template name and the
                 // two base offsets differ.
                 if (world instanceof ServerLevel _serverLevel) {
-                    StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_13_curve"));
-                    if (_tpl != null)
-                        _tpl.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+                    StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_13_curve"));
+                    if (template != null)
+                        template.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
                                 _serverLevel.f_46441_, 3);
                 }
             }
@@ -92,9 +92,9 @@ public class GenNWcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(110, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 1, y + 13, z - 2), new BlockPos(x - 1, y + 13, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 1, y + 13, z - 2), new BlockPos(x - 1, y + 13, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
                                         _serverLevel.f_46441_, 3);
                         }
                     }
@@ -103,9 +103,9 @@ public class GenNWcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(110, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x + 1, y + 7, z + 2), new BlockPos(x + 1, y + 7, z + 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x + 1, y + 7, z + 2), new BlockPos(x + 1, y + 7, z + 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
                                         3);
                         }
                     }
@@ -115,9 +115,9 @@ public class GenNWcornerProcedure {
             {
                 if (world instanceof ServerLevel _serverLevel) {
                     // Turret variant: it alone writes an extra block.
-                    StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_10_turret"));
-                    if (_tpl != null)
-                        _tpl.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+                    StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_10_turret"));
+                    if (template != null)
+                        template.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
                                 _serverLevel.f_46441_, 3);
                 }
             }
@@ -128,9 +128,9 @@ public class GenNWcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(110, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 3, y + 11, z - 4), new BlockPos(x - 3, y + 11, z - 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 3, y + 11, z - 4), new BlockPos(x - 3, y + 11, z - 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
                                         _serverLevel.f_46441_, 3);
                         }
                     }
@@ -139,9 +139,9 @@ public class GenNWcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(110, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 1, y + 3, z - 1), new BlockPos(x - 1, y + 3, z - 1), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 1, y + 3, z - 1), new BlockPos(x - 1, y + 3, z - 1), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
                                         3);
                         }
                     }
@@ -151,9 +151,9 @@ public class GenNWcornerProcedure {
             {
                 if (world instanceof ServerLevel _serverLevel) {
                     // Reached about 10% of the time, after three failed draws.
-                    StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_14_slimbox"));
-                    if (_tpl != null)
-                        _tpl.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+                    StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_14_slimbox"));
+                    if (template != null)
+                        template.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
                                 _serverLevel.f_46441_, 3);
                 }
             }
@@ -161,9 +161,9 @@ public class GenNWcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(110, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 4, y + 12, z - 3), new BlockPos(x - 4, y + 12, z - 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 4, y + 12, z - 3), new BlockPos(x - 4, y + 12, z - 3), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
                                         3);
                         }
                     }
@@ -172,9 +172,9 @@ public class GenNWcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(110, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 1, y + 6, z - 2), new BlockPos(x - 1, y + 6, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 1, y + 6, z - 2), new BlockPos(x - 1, y + 6, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
                                         3);
                         }
                     }
@@ -184,9 +184,9 @@ public class GenNWcornerProcedure {
             {
                 // Fallback taken when all four draws fail, about 24% of calls.
                 if (world instanceof ServerLevel _serverLevel) {
-                    StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_12_diag"));
-                    if (_tpl != null)
-                        _tpl.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+                    StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_corner_12_diag"));
+                    if (template != null)
+                        template.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
                                 _serverLevel.f_46441_, 3);
                 }
             }
@@ -194,9 +194,9 @@ public class GenNWcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(110, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 2, y + 10, z - 4), new BlockPos(x - 2, y + 10, z - 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 2, y + 10, z - 4), new BlockPos(x - 2, y + 10, z - 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
                                         _serverLevel.f_46441_, 3);
                         }
                     }
@@ -205,9 +205,9 @@ public class GenNWcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(110, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 4, y + 4, z - 2), new BlockPos(x - 4, y + 4, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 4, y + 4, z - 2), new BlockPos(x - 4, y + 4, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
                                         3);
                         }
                     }

@@ -34,10 +34,10 @@ public class GenNWinvcornerProcedure {
                 // All variants use the origin (x, y+31, z+15) with COUNTERCLOCKWISE_90, so a
                 // replacement template has to be built for that origin and rotation.
                 if (world instanceof ServerLevel _serverLevel) {
-                    StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_invcorner_11_basic"));
+                    StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_invcorner_11_basic"));
                     // A missing template gives null and is skipped. The base is still queued.
-                    if (_tpl != null)
-                        _tpl.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+                    if (template != null)
+                        template.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
                                 _serverLevel.f_46441_, 3);
                 }
             }
@@ -50,9 +50,9 @@ public class GenNWinvcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(100, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 7, y + 13, z - 7), new BlockPos(x - 7, y + 13, z - 7), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 7, y + 13, z - 7), new BlockPos(x - 7, y + 13, z - 7), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
                                         _serverLevel.f_46441_, 3);
                         }
                     }
@@ -61,9 +61,9 @@ public class GenNWinvcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(100, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x + 2, y + 6, z + 5), new BlockPos(x + 2, y + 6, z + 5), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x + 2, y + 6, z + 5), new BlockPos(x + 2, y + 6, z + 5), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
                                         3);
                         }
                     }
@@ -72,9 +72,9 @@ public class GenNWinvcornerProcedure {
         } else if (Math.random() <= 0.3) {
             {
                 if (world instanceof ServerLevel _serverLevel) {
-                    StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_invcorner_12_curve"));
-                    if (_tpl != null)
-                        _tpl.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+                    StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_invcorner_12_curve"));
+                    if (template != null)
+                        template.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
                                 _serverLevel.f_46441_, 3);
                 }
             }
@@ -84,9 +84,9 @@ public class GenNWinvcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(100, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 6, y + 11, z - 4), new BlockPos(x - 6, y + 11, z - 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 6, y + 11, z - 4), new BlockPos(x - 6, y + 11, z - 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
                                         _serverLevel.f_46441_, 3);
                         }
                     }
@@ -95,9 +95,9 @@ public class GenNWinvcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(100, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x + 5, y + 8, z + 4), new BlockPos(x + 5, y + 8, z + 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x + 5, y + 8, z + 4), new BlockPos(x + 5, y + 8, z + 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
                                         3);
                         }
                     }
@@ -106,9 +106,9 @@ public class GenNWinvcornerProcedure {
         } else if (Math.random() <= 0.4) {
             {
                 if (world instanceof ServerLevel _serverLevel) {
-                    StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_invcorner_13_turret"));
-                    if (_tpl != null)
-                        _tpl.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+                    StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_invcorner_13_turret"));
+                    if (template != null)
+                        template.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
                                 _serverLevel.f_46441_, 3);
                 }
             }
@@ -119,9 +119,9 @@ public class GenNWinvcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(100, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 6, y + 10, z - 7), new BlockPos(x - 6, y + 10, z - 7), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 6, y + 10, z - 7), new BlockPos(x - 6, y + 10, z - 7), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
                                         _serverLevel.f_46441_, 3);
                         }
                     }
@@ -130,9 +130,9 @@ public class GenNWinvcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(100, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x + 2, y + 5, z + 2), new BlockPos(x + 2, y + 5, z + 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x + 2, y + 5, z + 2), new BlockPos(x + 2, y + 5, z + 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
                                         3);
                         }
                     }
@@ -142,9 +142,9 @@ public class GenNWinvcornerProcedure {
             {
                 // Fallback when all three draws fail, about 29% of calls.
                 if (world instanceof ServerLevel _serverLevel) {
-                    StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_invcorner_10_diag"));
-                    if (_tpl != null)
-                        _tpl.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+                    StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "k_invcorner_10_diag"));
+                    if (template != null)
+                        template.m_230328_(_serverLevel, new BlockPos(x, y + 31, z + 15), new BlockPos(x, y + 31, z + 15), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
                                 _serverLevel.f_46441_, 3);
                 }
             }
@@ -152,9 +152,9 @@ public class GenNWinvcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(100, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x - 5, y + 12, z - 8), new BlockPos(x - 5, y + 12, z - 8), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x - 5, y + 12, z - 8), new BlockPos(x - 5, y + 12, z - 8), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
                                         _serverLevel.f_46441_, 3);
                         }
                     }
@@ -163,9 +163,9 @@ public class GenNWinvcornerProcedure {
                 AgersCastleGeneratorMod.queueServerWork(100, () -> {
                     {
                         if (world instanceof ServerLevel _serverLevel) {
-                            StructureTemplate _tpl = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
-                            if (_tpl != null)
-                                _tpl.m_230328_(_serverLevel, new BlockPos(x + 2, y + 7, z + 5), new BlockPos(x + 2, y + 7, z + 5), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
+                            StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("agers_castle_generator", "rock_base20x20"));
+                            if (template != null)
+                                template.m_230328_(_serverLevel, new BlockPos(x + 2, y + 7, z + 5), new BlockPos(x + 2, y + 7, z + 5), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_,
                                         3);
                         }
                     }

@@ -34,10 +34,10 @@ public class RoyalTreasureOpenSpawnLootProcedure {
 		// stack, so they always fall through to the locked message.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AgersCastleGeneratorModItems.ROYAL_TREASURE_KEY.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AgersCastleGeneratorModItems.ROYAL_TREASURE_KEY.get());
+				ItemStack _stktoremove = new ItemStack(AgersCastleGeneratorModItems.ROYAL_TREASURE_KEY.get());
 				// Takes exactly one key from the inventory. Non-player living entities holding a
 				// key open the chest without paying it.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);

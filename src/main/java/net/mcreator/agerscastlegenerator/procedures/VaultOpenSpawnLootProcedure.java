@@ -38,12 +38,12 @@ public class VaultOpenSpawnLootProcedure {
 			return;
 		// Only the item checked here opens the vault. A non-living entity is tested against the
 		// empty stack, so it never matches and gets the locked branch.
-		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == AgersCastleGeneratorModItems.SKELETONKEY.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AgersCastleGeneratorModItems.SKELETONKEY.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) AgersCastleGeneratorModItems.SKELETONKEY.get());
+				ItemStack _stktoremove = new ItemStack((ItemLike) AgersCastleGeneratorModItems.SKELETONKEY.get());
 				// One skeleton key is taken from a player's inventory on each opening. A
 				// non-player living entity holding the key opens the vault without losing it.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// @formatter:off
 		world.m_7731_(new BlockPos(x, y + 1, z),Blocks.f_50016_.m_49966_(),3);
