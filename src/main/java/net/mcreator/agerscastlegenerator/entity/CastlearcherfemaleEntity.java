@@ -88,12 +88,12 @@ public class CastlearcherfemaleEntity extends PathfinderMob implements RangedAtt
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:archer_fine_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:archer_fine_1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:archer_death_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:archer_death_1"));
 	}
 
 	@Override

@@ -58,17 +58,17 @@ public class KingEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:king_posh_nob"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:king_posh_nob"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:king_help_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:king_help_1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:king_death_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:king_death_1"));
 	}
 
 	@Override

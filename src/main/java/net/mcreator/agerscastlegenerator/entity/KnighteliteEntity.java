@@ -87,17 +87,17 @@ public class KnighteliteEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:knight_ambient_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:knight_ambient_1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:knight_hurt_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:knight_hurt_1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:knight_death_3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:knight_death_3"));
 	}
 
 	/**

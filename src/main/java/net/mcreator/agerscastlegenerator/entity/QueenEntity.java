@@ -58,17 +58,17 @@ public class QueenEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:queen_posh_talk"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:queen_posh_talk"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:queen_help_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:queen_help_1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:queen_scream"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:queen_scream"));
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class WerewolfPartialEntity extends Monster {
 		// gives 0.36 + 0.6 = 0.96.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * 1.0F * this.f_25540_.m_20205_() * 1.0F + entity.m_20205_());
+				return this.f_25540_.m_20205_() * 1.0F * this.f_25540_.m_20205_() * 1.0F + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Animal.class, false, false));
@@ -83,22 +83,22 @@ public class WerewolfPartialEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:ww_ambient_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:ww_ambient_1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:ww_breathing_once")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:ww_breathing_once")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:ww_hurt_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:ww_hurt_1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:ww_death_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:ww_death_1"));
 	}
 
 	/**

@@ -12,7 +12,7 @@ public class ArcherRegenProcedure {
 		if (Math.random() <= 0.1 && Math.random() <= 0.1) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 30) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 			}
 		}
 	}

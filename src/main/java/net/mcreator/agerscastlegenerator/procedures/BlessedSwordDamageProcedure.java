@@ -27,7 +27,7 @@ public class BlessedSwordDamageProcedure {
 				// reputation. Otherwise a plain 18. The head is placed whether or not the damage
 				// kills.
 				if (Math.random() <= 0.1) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 220);
+					entity.m_6469_(DamageSource.f_19318_, 220);
 					world.m_7731_(new BlockPos(x, y + 3, z), AgersCastleGeneratorModBlocks.WEREWOLF_HEAD_BLOCK.get().m_49966_(), 3);
 					{
 						double _setval = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 20;
@@ -37,12 +37,12 @@ public class BlessedSwordDamageProcedure {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("+20 reputation pts."), true);
 				} else {
-					entity.m_6469_(DamageSource.f_19318_, (float) 18);
+					entity.m_6469_(DamageSource.f_19318_, 18);
 				}
 			} else if (entity instanceof TrollEntity) {
 				// Same 10% roll for trolls, but with 320 damage and the head 4 above.
 				if (Math.random() <= 0.1) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 320);
+					entity.m_6469_(DamageSource.f_19318_, 320);
 					world.m_7731_(new BlockPos(x, y + 4, z), AgersCastleGeneratorModBlocks.TROLL_HEAD_BLOCK.get().m_49966_(), 3);
 					{
 						double _setval = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 20;
@@ -52,12 +52,12 @@ public class BlessedSwordDamageProcedure {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("+20 reputation pts."), true);
 				} else {
-					entity.m_6469_(DamageSource.f_19318_, (float) 18);
+					entity.m_6469_(DamageSource.f_19318_, 18);
 				}
 			} else if (entity instanceof Zheadspinner0armEntity) {
 				// Spinners are beheaded on every hit: 40 damage, head 2 above, +5 reputation. A
 				// spinner struck repeatedly gives reputation each time.
-				entity.m_6469_(DamageSource.f_19318_, (float) 40);
+				entity.m_6469_(DamageSource.f_19318_, 40);
 				world.m_7731_(new BlockPos(x, y + 2, z), AgersCastleGeneratorModBlocks.SPINNER_HEAD_BLOCK.get().m_49966_(), 3);
 				{
 					double _setval = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 5;
@@ -69,7 +69,7 @@ public class BlessedSwordDamageProcedure {
 			}
 		} else {
 			// Untagged targets take a flat 8.
-			entity.m_6469_(DamageSource.f_19318_, (float) 8);
+			entity.m_6469_(DamageSource.f_19318_, 8);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -31,13 +30,13 @@ public class BluepNEProcedure {
 			// Each Math.random() is a fresh draw, so the else-if thresholds are conditional. This
 			// branch is 0.3, the next 0.7 × 0.3 = 0.21, and the last 0.7 × 0.7 = 0.49.
 			if (Math.random() <= 0.3) {
-				world.m_7731_(new BlockPos(x, y + 1, z - 31), ((Block) AgersCastleGeneratorModBlocks.N_WINVCORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 1, z - 47), ((Block) AgersCastleGeneratorModBlocks.N_WCORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + 16, y + 1, z - 47), ((Block) AgersCastleGeneratorModBlocks.N_ECORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + 16, y + 1, z - 31), ((Block) AgersCastleGeneratorModBlocks.N_EINVCORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + 32, y + 1, z - 31), ((Block) AgersCastleGeneratorModBlocks.N_ECORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + 32, y + 1, z - 15), ((Block) AgersCastleGeneratorModBlocks.S_EASTCORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + 16, y + 1, z - 15), ((Block) AgersCastleGeneratorModBlocks.S_EAST_INVCORNER.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z - 31), AgersCastleGeneratorModBlocks.N_WINVCORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z - 47), AgersCastleGeneratorModBlocks.N_WCORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 16, y + 1, z - 47), AgersCastleGeneratorModBlocks.N_ECORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 16, y + 1, z - 31), AgersCastleGeneratorModBlocks.N_EINVCORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 32, y + 1, z - 31), AgersCastleGeneratorModBlocks.N_ECORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 32, y + 1, z - 15), AgersCastleGeneratorModBlocks.S_EASTCORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 16, y + 1, z - 15), AgersCastleGeneratorModBlocks.S_EAST_INVCORNER.get().m_49966_(), 3);
 				// Template odds: housex2 0.4, stables 0.6 × 0.4 = 0.24, church 0.36 × 0.6 = 0.216,
 				// empty 0.36 × 0.4 = 0.144.
 				if (Math.random() <= 0.4) {
@@ -82,13 +81,13 @@ public class BluepNEProcedure {
 				}
 			} else if (Math.random() <= 0.3) {
 				// This branch places only three blocks and never a middle template.
-				world.m_7731_(new BlockPos(x, y + 1, z - 31), ((Block) AgersCastleGeneratorModBlocks.N_ECORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 1, z - 15), ((Block) AgersCastleGeneratorModBlocks.N_EINVCORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + 16, y + 1, z - 15), ((Block) AgersCastleGeneratorModBlocks.N_ECORNER.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z - 31), AgersCastleGeneratorModBlocks.N_ECORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z - 15), AgersCastleGeneratorModBlocks.N_EINVCORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 16, y + 1, z - 15), AgersCastleGeneratorModBlocks.N_ECORNER.get().m_49966_(), 3);
 			} else {
-				world.m_7731_(new BlockPos(x, y + 1, z - 31), ((Block) AgersCastleGeneratorModBlocks.NWALL.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + 16, y + 1, z - 31), ((Block) AgersCastleGeneratorModBlocks.N_ECORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + 16, y + 1, z - 15), ((Block) AgersCastleGeneratorModBlocks.EAST_WALL.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z - 31), AgersCastleGeneratorModBlocks.NWALL.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 16, y + 1, z - 31), AgersCastleGeneratorModBlocks.N_ECORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 16, y + 1, z - 15), AgersCastleGeneratorModBlocks.EAST_WALL.get().m_49966_(), 3);
 				// Same template odds as the first branch: 0.4, 0.24, 0.216, 0.144.
 				if (Math.random() <= 0.4) {
 					if (world instanceof ServerLevel _serverworld) {

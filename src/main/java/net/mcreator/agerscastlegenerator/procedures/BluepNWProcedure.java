@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -31,13 +30,13 @@ public class BluepNWProcedure {
 			// Each Math.random() is a fresh draw. The outer split is 0.4 for this layout and 0.6
 			// for the other, and both place a middle template.
 			if (Math.random() <= 0.4) {
-				world.m_7731_(new BlockPos(x - 31, y + 1, z - 15), ((Block) AgersCastleGeneratorModBlocks.S_WEST_INVCORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x - 47, y + 1, z - 15), ((Block) AgersCastleGeneratorModBlocks.S_WEST_CORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x - 47, y + 1, z - 31), ((Block) AgersCastleGeneratorModBlocks.WEST_WALL.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x - 47, y + 1, z - 47), ((Block) AgersCastleGeneratorModBlocks.N_WCORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x - 31, y + 1, z - 47), ((Block) AgersCastleGeneratorModBlocks.N_ECORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x - 31, y + 1, z - 31), ((Block) AgersCastleGeneratorModBlocks.N_EINVCORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x - 15, y + 1, z - 31), ((Block) AgersCastleGeneratorModBlocks.NWALL.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 31, y + 1, z - 15), AgersCastleGeneratorModBlocks.S_WEST_INVCORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 47, y + 1, z - 15), AgersCastleGeneratorModBlocks.S_WEST_CORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 47, y + 1, z - 31), AgersCastleGeneratorModBlocks.WEST_WALL.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 47, y + 1, z - 47), AgersCastleGeneratorModBlocks.N_WCORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 31, y + 1, z - 47), AgersCastleGeneratorModBlocks.N_ECORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 31, y + 1, z - 31), AgersCastleGeneratorModBlocks.N_EINVCORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 15, y + 1, z - 31), AgersCastleGeneratorModBlocks.NWALL.get().m_49966_(), 3);
 				// Template odds: housex2 0.3, stables 0.7 × 0.3 = 0.21, church 0.49 × 0.4 = 0.196,
 				// empty 0.49 × 0.6 = 0.294.
 				if (Math.random() <= 0.3) {
@@ -83,11 +82,11 @@ public class BluepNWProcedure {
 			} else {
 				// This layout stops at x - 31 instead of x - 47, so it covers one 16-wide column
 				// less and sets five blocks.
-				world.m_7731_(new BlockPos(x - 31, y + 1, z - 15), ((Block) AgersCastleGeneratorModBlocks.WEST_WALL.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x - 31, y + 1, z - 31), ((Block) AgersCastleGeneratorModBlocks.WEST_WALL.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x - 31, y + 1, z - 47), ((Block) AgersCastleGeneratorModBlocks.N_WCORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x - 15, y + 1, z - 47), ((Block) AgersCastleGeneratorModBlocks.N_ECORNER.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x - 15, y + 1, z - 31), ((Block) AgersCastleGeneratorModBlocks.N_EINVCORNER.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 31, y + 1, z - 15), AgersCastleGeneratorModBlocks.WEST_WALL.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 31, y + 1, z - 31), AgersCastleGeneratorModBlocks.WEST_WALL.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 31, y + 1, z - 47), AgersCastleGeneratorModBlocks.N_WCORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 15, y + 1, z - 47), AgersCastleGeneratorModBlocks.N_ECORNER.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 15, y + 1, z - 31), AgersCastleGeneratorModBlocks.N_EINVCORNER.get().m_49966_(), 3);
 				// Same template odds as the first branch: 0.3, 0.21, 0.196, 0.294.
 				if (Math.random() <= 0.3) {
 					if (world instanceof ServerLevel _serverworld) {

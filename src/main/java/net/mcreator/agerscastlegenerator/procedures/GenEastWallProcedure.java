@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -22,7 +21,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class GenEastWallProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// This runs in every branch before any draw, and also when the world is not a ServerLevel.
-		world.m_7731_(new BlockPos(x, y, z), ((Block) Blocks.f_50016_).m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// Math.random() returns a value in [0, 1), so this is true about 30% of the time.
 		if (Math.random() <= 0.3) {
 			{
@@ -182,7 +181,7 @@ public class GenEastWallProcedure {
 					}
 					// This is set regardless of world type and regardless of whether the turret
 					// template was found.
-					world.m_7731_(new BlockPos(x, y + 70, z), ((Block) AgersCastleGeneratorModBlocks.TURRETTOP.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 70, z), AgersCastleGeneratorModBlocks.TURRETTOP.get().m_49966_(), 3);
 					if ((world.m_8055_(new BlockPos(x + 13, y + 30, z + 8)).m_60734_() instanceof LiquidBlock)) {
 						AgersCastleGeneratorMod.queueServerWork(110, () -> {
 							{

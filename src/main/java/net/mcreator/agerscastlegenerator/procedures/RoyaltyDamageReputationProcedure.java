@@ -21,7 +21,7 @@ public class RoyaltyDamageReputationProcedure {
 			// Pushes the new value to clients.
 			AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(("Your reputation just dropped to ZERO !!!")), true);
+				_player.m_5661_(Component.m_237113_("Your reputation just dropped to ZERO !!!"), true);
 		}
 	}
 }

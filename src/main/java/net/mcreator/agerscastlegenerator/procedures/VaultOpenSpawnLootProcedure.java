@@ -21,10 +21,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -40,7 +38,7 @@ public class VaultOpenSpawnLootProcedure {
 		// empty stack, so it never matches and gets the locked branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AgersCastleGeneratorModItems.SKELETONKEY.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) AgersCastleGeneratorModItems.SKELETONKEY.get());
+				ItemStack _stktoremove = new ItemStack(AgersCastleGeneratorModItems.SKELETONKEY.get());
 				// One skeleton key is taken from a player's inventory on each opening. A
 				// non-player living entity holding the key opens the vault without losing it.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -52,7 +50,7 @@ public class VaultOpenSpawnLootProcedure {
 			// with it, such as facing. A property the new block lacks is skipped, and a value it
 			// rejects is ignored, so the swap never aborts.
 			BlockPos _pos = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) AgersCastleGeneratorModBlocks.BANK_VAULT_EMPTY.get()).m_49966_();
+			BlockState _bs = AgersCastleGeneratorModBlocks.BANK_VAULT_EMPTY.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -68,9 +66,9 @@ public class VaultOpenSpawnLootProcedure {
 		// On the server the sound goes to nearby players. On a client it plays only locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		// Six tries at 30% each, so 0 to 6 drops and about 1.8 on average. The same odds apply to
 		// the 15 and 20 try loops below, averaging about 4.5 and 6.
@@ -83,7 +81,7 @@ public class VaultOpenSpawnLootProcedure {
 						if (!_level.m_5776_()) {
 							// Drops spawn one block up, in the cell cleared to air above, and only
 							// on the server so they are not duplicated.
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack((ItemLike) AgersCastleGeneratorModItems.GOLDCOIN_100.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AgersCastleGeneratorModItems.GOLDCOIN_100.get()));
 							// A 10-tick pickup delay lets the drops settle before anyone collects
 							// them.
 							entityToSpawn.m_32010_(10);
@@ -95,9 +93,9 @@ public class VaultOpenSpawnLootProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		for (int index1 = 0; index1 < 15; index1++) {
 			if (Math.random() <= 0.3) {
@@ -114,9 +112,9 @@ public class VaultOpenSpawnLootProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		for (int index2 = 0; index2 < 6; index2++) {
 			if (Math.random() <= 0.3) {
@@ -133,16 +131,16 @@ public class VaultOpenSpawnLootProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agers_castle_generator:coin_shake_1")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		for (int index3 = 0; index3 < 20; index3++) {
 			if (Math.random() <= 0.3) {
 				AgersCastleGeneratorMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack((ItemLike) AgersCastleGeneratorModItems.GOLDCOIN_25.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AgersCastleGeneratorModItems.GOLDCOIN_25.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -165,12 +163,12 @@ public class VaultOpenSpawnLootProcedure {
 			AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter - 50;
 			AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(("You cleaned out the vault !!! ... and lost 50 reputation pts.")), true);
+				_player.m_5661_(Component.m_237113_("You cleaned out the vault !!! ... and lost 50 reputation pts."), true);
 		}
 		// @formatter:on
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(("Locked. You need to find a skeleton key.")), true);
+				_player.m_5661_(Component.m_237113_("Locked. You need to find a skeleton key."), true);
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,10 +36,10 @@ public class RoyalGoldOreBlockFeature extends OreFeature {
 		FEATURE = new RoyalGoldOreBlockFeature();
 		// @formatter:off
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agers_castle_generator:royal_gold_ore_block", FEATURE, new OreConfiguration(List.of(
- 		  OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) AgersCastleGeneratorModBlocks.ROYAL_GOLD_ORE_BLOCK.get()).m_49966_())
- 		, OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) AgersCastleGeneratorModBlocks.ROYAL_GOLD_ORE_BLOCK.get()).m_49966_())
- 		, OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) AgersCastleGeneratorModBlocks.ROYAL_GOLD_ORE_BLOCK.get()).m_49966_())
- 		, OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) AgersCastleGeneratorModBlocks.ROYAL_GOLD_ORE_BLOCK.get()).m_49966_())
+ 		  OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), AgersCastleGeneratorModBlocks.ROYAL_GOLD_ORE_BLOCK.get().m_49966_())
+ 		, OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), AgersCastleGeneratorModBlocks.ROYAL_GOLD_ORE_BLOCK.get().m_49966_())
+ 		, OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), AgersCastleGeneratorModBlocks.ROYAL_GOLD_ORE_BLOCK.get().m_49966_())
+ 		, OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), AgersCastleGeneratorModBlocks.ROYAL_GOLD_ORE_BLOCK.get().m_49966_())
 		), 6));
  		// Two attempts per chunk, each placed at a random column and at an absolute height from 4
  		// to 32, and limited to biomes that list this feature.
