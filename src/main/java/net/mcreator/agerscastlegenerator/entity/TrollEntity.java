@@ -87,22 +87,12 @@ public class TrollEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = TrollEntity.this.m_20185_();
-				double y = TrollEntity.this.m_20186_();
-				double z = TrollEntity.this.m_20189_();
-				Entity entity = TrollEntity.this;
-				Level world = TrollEntity.this.f_19853_;
-				return super.m_8036_() && (WwolfHeadInHandCheckProcedure.execute(entity));
+				return super.m_8036_() && (WwolfHeadInHandCheckProcedure.execute(TrollEntity.this));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TrollEntity.this.m_20185_();
-				double y = TrollEntity.this.m_20186_();
-				double z = TrollEntity.this.m_20189_();
-				Entity entity = TrollEntity.this;
-				Level world = TrollEntity.this.f_19853_;
-				return super.m_8045_() && (WwolfHeadInHandCheckProcedure.execute(entity));
+				return super.m_8045_() && (WwolfHeadInHandCheckProcedure.execute(TrollEntity.this));
 			}
 		});
 		// ServerPlayer is a subclass of Player, so this goal matches the same players as the goal
@@ -110,22 +100,12 @@ public class TrollEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = TrollEntity.this.m_20185_();
-				double y = TrollEntity.this.m_20186_();
-				double z = TrollEntity.this.m_20189_();
-				Entity entity = TrollEntity.this;
-				Level world = TrollEntity.this.f_19853_;
-				return super.m_8036_() && (WwolfHeadInHandCheckProcedure.execute(entity));
+				return super.m_8036_() && (WwolfHeadInHandCheckProcedure.execute(TrollEntity.this));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TrollEntity.this.m_20185_();
-				double y = TrollEntity.this.m_20186_();
-				double z = TrollEntity.this.m_20189_();
-				Entity entity = TrollEntity.this;
-				Level world = TrollEntity.this.f_19853_;
-				return super.m_8045_() && (WwolfHeadInHandCheckProcedure.execute(entity));
+				return super.m_8045_() && (WwolfHeadInHandCheckProcedure.execute(TrollEntity.this));
 			}
 		});
 		// Tempting with the werewolf head block item uses the same gate as the player goals, so it
@@ -133,22 +113,12 @@ public class TrollEntity extends Monster {
 		this.f_21345_.m_25352_(6, new TemptGoal(this, 0.8, Ingredient.m_43929_(AgersCastleGeneratorModBlocks.WEREWOLF_HEAD_BLOCK.get().m_5456_()), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TrollEntity.this.m_20185_();
-				double y = TrollEntity.this.m_20186_();
-				double z = TrollEntity.this.m_20189_();
-				Entity entity = TrollEntity.this;
-				Level world = TrollEntity.this.f_19853_;
-				return super.m_8036_() && (WwolfHeadInHandCheckProcedure.execute(entity));
+				return super.m_8036_() && (WwolfHeadInHandCheckProcedure.execute(TrollEntity.this));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TrollEntity.this.m_20185_();
-				double y = TrollEntity.this.m_20186_();
-				double z = TrollEntity.this.m_20189_();
-				Entity entity = TrollEntity.this;
-				Level world = TrollEntity.this.f_19853_;
-				return super.m_8045_() && (WwolfHeadInHandCheckProcedure.execute(entity));
+				return super.m_8045_() && (WwolfHeadInHandCheckProcedure.execute(TrollEntity.this));
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.4));

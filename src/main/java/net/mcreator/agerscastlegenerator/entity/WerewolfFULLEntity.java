@@ -14,7 +14,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -82,22 +81,12 @@ public class WerewolfFULLEntity extends Monster {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = WerewolfFULLEntity.this.m_20185_();
-				double y = WerewolfFULLEntity.this.m_20186_();
-				double z = WerewolfFULLEntity.this.m_20189_();
-				Entity entity = WerewolfFULLEntity.this;
-				Level world = WerewolfFULLEntity.this.f_19853_;
-				return super.m_8036_() && (TrollHeadHandCheckProcedure.execute(entity));
+				return super.m_8036_() && (TrollHeadHandCheckProcedure.execute(WerewolfFULLEntity.this));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = WerewolfFULLEntity.this.m_20185_();
-				double y = WerewolfFULLEntity.this.m_20186_();
-				double z = WerewolfFULLEntity.this.m_20189_();
-				Entity entity = WerewolfFULLEntity.this;
-				Level world = WerewolfFULLEntity.this.f_19853_;
-				return super.m_8045_() && (TrollHeadHandCheckProcedure.execute(entity));
+				return super.m_8045_() && (TrollHeadHandCheckProcedure.execute(WerewolfFULLEntity.this));
 			}
 		});
 		// ServerPlayer is a subclass of Player, so this goal matches the same players as the goal
@@ -105,22 +94,12 @@ public class WerewolfFULLEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = WerewolfFULLEntity.this.m_20185_();
-				double y = WerewolfFULLEntity.this.m_20186_();
-				double z = WerewolfFULLEntity.this.m_20189_();
-				Entity entity = WerewolfFULLEntity.this;
-				Level world = WerewolfFULLEntity.this.f_19853_;
-				return super.m_8036_() && (TrollHeadHandCheckProcedure.execute(entity));
+				return super.m_8036_() && (TrollHeadHandCheckProcedure.execute(WerewolfFULLEntity.this));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = WerewolfFULLEntity.this.m_20185_();
-				double y = WerewolfFULLEntity.this.m_20186_();
-				double z = WerewolfFULLEntity.this.m_20189_();
-				Entity entity = WerewolfFULLEntity.this;
-				Level world = WerewolfFULLEntity.this.f_19853_;
-				return super.m_8045_() && (TrollHeadHandCheckProcedure.execute(entity));
+				return super.m_8045_() && (TrollHeadHandCheckProcedure.execute(WerewolfFULLEntity.this));
 			}
 		});
 		// Unlike the troll's tempt goal, this one carries no gate, so the troll head block item

@@ -61,13 +61,10 @@ public class BlessGoldSwordProcedure {
 				ItemStack _stktoremove = new ItemStack(AgersCastleGeneratorModItems.GOLDCOIN_25.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				// Read, add and write back on the map variables, then syncData so the new total is
-				// shared. Dropping syncData leaves the change unsent.
-				double _setval = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 5;
-				AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = _setval;
-				AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Read, add and write back on the map variables, then syncData so the new total is
+			// shared. Dropping syncData leaves the change unsent.
+			AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 5;
+			AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Your donation earned you 5 reputation pts."), true);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AgersCastleGeneratorModItems.GOLDCOIN_100.get()) {
@@ -75,11 +72,8 @@ public class BlessGoldSwordProcedure {
 				ItemStack _stktoremove = new ItemStack(AgersCastleGeneratorModItems.GOLDCOIN_100.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				double _setval = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 20;
-				AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = _setval;
-				AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
-			}
+			AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 20;
+			AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Your donation earned you 20 reputation pts."), true);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AgersCastleGeneratorModItems.GOLDCOIN_500.get()) {
@@ -87,11 +81,8 @@ public class BlessGoldSwordProcedure {
 				ItemStack _stktoremove = new ItemStack(AgersCastleGeneratorModItems.GOLDCOIN_500.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				double _setval = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 100;
-				AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = _setval;
-				AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
-			}
+			AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 100;
+			AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Your donation earned you 100 reputation points !!!"), true);
 		} else {

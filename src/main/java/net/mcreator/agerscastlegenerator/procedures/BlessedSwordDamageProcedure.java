@@ -29,11 +29,8 @@ public class BlessedSwordDamageProcedure {
 				if (Math.random() <= 0.1) {
 					entity.m_6469_(DamageSource.f_19318_, 220);
 					world.m_7731_(new BlockPos(x, y + 3, z), AgersCastleGeneratorModBlocks.WEREWOLF_HEAD_BLOCK.get().m_49966_(), 3);
-					{
-						double _setval = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 20;
-						AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = _setval;
-						AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
-					}
+					AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 20;
+					AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("+20 reputation pts."), true);
 				} else {
@@ -44,11 +41,8 @@ public class BlessedSwordDamageProcedure {
 				if (Math.random() <= 0.1) {
 					entity.m_6469_(DamageSource.f_19318_, 320);
 					world.m_7731_(new BlockPos(x, y + 4, z), AgersCastleGeneratorModBlocks.TROLL_HEAD_BLOCK.get().m_49966_(), 3);
-					{
-						double _setval = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 20;
-						AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = _setval;
-						AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
-					}
+					AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 20;
+					AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("+20 reputation pts."), true);
 				} else {
@@ -59,11 +53,8 @@ public class BlessedSwordDamageProcedure {
 				// spinner struck repeatedly gives reputation each time.
 				entity.m_6469_(DamageSource.f_19318_, 40);
 				world.m_7731_(new BlockPos(x, y + 2, z), AgersCastleGeneratorModBlocks.SPINNER_HEAD_BLOCK.get().m_49966_(), 3);
-				{
-					double _setval = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 5;
-					AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = _setval;
-					AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
-				}
+				AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter = AgersCastleGeneratorModVariables.MapVariables.get(world).ReputationCounter + 5;
+				AgersCastleGeneratorModVariables.MapVariables.get(world).syncData(world);
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("+5 reputation pts."), true);
 			}
